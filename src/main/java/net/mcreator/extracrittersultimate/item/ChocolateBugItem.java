@@ -1,0 +1,38 @@
+package net.mcreator.extracrittersultimate.item;
+
+import net.mcreator.extracrittersultimate.ExtraCrittersUltimateModElements;
+import net.mcreator.extracrittersultimate.itemgroup.ExtraCrittersUltimateFoodsItemGroup;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ExtraCrittersUltimateModElements.ModElement.Tag
+public class ChocolateBugItem extends ExtraCrittersUltimateModElements.ModElement {
+	@ObjectHolder("extra_critters_ultimate:chocolate_bug")
+	public static final Item block = null;
+
+	public ChocolateBugItem(ExtraCrittersUltimateModElements instance) {
+		super(instance, 82);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(ExtraCrittersUltimateFoodsItemGroup.tab).func_200917_a(16).func_208103_a(Rarity.COMMON)
+					.func_221540_a(new Food.Builder().func_221456_a(8).func_221454_a(0.3f).func_221453_d()));
+			setRegistryName("chocolate_bug");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+	}
+}
