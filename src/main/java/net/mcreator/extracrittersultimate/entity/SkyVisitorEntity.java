@@ -5,7 +5,7 @@ import java.util.Random;
 import net.mcreator.extracrittersultimate.ExtraCrittersUltimateModElements;
 import net.mcreator.extracrittersultimate.entity.renderer.SkyVisitorRenderer;
 import net.mcreator.extracrittersultimate.item.CheeseItem;
-import net.mcreator.extracrittersultimate.item.RedMantleItem;
+import net.mcreator.extracrittersultimate.item.RedMantleToolItem;
 import net.mcreator.extracrittersultimate.itemgroup.ExtraCrittersUltimateMobsItemGroup;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.material.Material;
@@ -108,7 +108,7 @@ public class SkyVisitorEntity extends ExtraCrittersUltimateModElements.ModElemen
 			func_94061_f(false);
 			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(CheeseItem.block));
 			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(CheeseItem.block));
-			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(RedMantleItem.block));
+			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(RedMantleToolItem.block));
 			this.field_70765_h = new FlyingMovementController(this, 10, true);
 			this.field_70699_by = new FlyingPathNavigator(this, this.field_70170_p);
 		}

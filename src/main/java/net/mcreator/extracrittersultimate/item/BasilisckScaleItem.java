@@ -1,0 +1,29 @@
+package net.mcreator.extracrittersultimate.item;
+
+import net.mcreator.extracrittersultimate.ExtraCrittersUltimateModElements;
+import net.mcreator.extracrittersultimate.itemgroup.ExtraCrittersUltimateBossItemsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ExtraCrittersUltimateModElements.ModElement.Tag
+public class BasilisckScaleItem extends ExtraCrittersUltimateModElements.ModElement {
+	@ObjectHolder("extra_critters_ultimate:basilisck_scale")
+	public static final Item block = null;
+
+	public BasilisckScaleItem(ExtraCrittersUltimateModElements instance) {
+		super(instance, 138);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ExtraCrittersUltimateBossItemsItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("basilisck_scale");
+		}
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft/Forge: a plain replacement that lets the mod run, without the game itself.
+package net.minecraft.entity.ai.controller;
+
+import net.minecraft.entity.MobEntity;
+
+public class MovementController {
+	protected final MobEntity mob;
+
+	public MovementController(MobEntity mob) {
+		this.mob = mob;
+	}
+}

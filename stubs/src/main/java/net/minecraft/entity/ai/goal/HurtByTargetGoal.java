@@ -1,0 +1,14 @@
+// Stand-in for Minecraft/Forge: a plain replacement that lets the mod run, without the game itself.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class HurtByTargetGoal extends Goal {
+	private final CreatureEntity goalOwner;
+	private final Class<?>[] excludedReinforcementTypes;
+
+	public HurtByTargetGoal(CreatureEntity creatureIn, Class<?>... excludeReinforcementTypes) {
+		this.goalOwner = creatureIn;
+		this.excludedReinforcementTypes = excludeReinforcementTypes;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft/Forge: a plain replacement that lets the mod run, without the game itself.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class LookRandomlyGoal extends Goal {
+	private final MobEntity idleEntity;
+
+	public LookRandomlyGoal(MobEntity entitylivingIn) {
+		this.idleEntity = entitylivingIn;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft/Forge: a plain replacement that lets the mod run, without the game itself.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class SwimGoal extends Goal {
+	private final MobEntity entity;
+
+	public SwimGoal(MobEntity entityIn) {
+		this.entity = entityIn;
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft/Forge: a plain replacement that lets the mod run, without the game itself.
+package net.minecraft.item;
+
+import net.minecraft.entity.EntityType;
+
+public class SpawnEggItem extends Item {
+	private final EntityType<?> typeIn;
+
+	public SpawnEggItem(EntityType<?> typeIn, int primaryColorIn, int secondaryColorIn, Properties builder) {
+		super(builder);
+		this.typeIn = typeIn;
+	}
+
+	public EntityType<?> getType() {
+		return typeIn;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft/Forge: a plain replacement that lets the mod run, without the game itself.
+package net.minecraft.pathfinding;
+
+import net.minecraft.entity.MobEntity;
+import net.minecraft.world.World;
+
+public abstract class PathNavigator {
+	protected final MobEntity entity;
+	protected final World world;
+
+	public PathNavigator(MobEntity entity, World world) {
+		this.entity = entity;
+		this.world = world;
+	}
+}

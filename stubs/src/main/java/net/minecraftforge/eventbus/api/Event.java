@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/Forge: a plain replacement that lets the mod run, without the game itself.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
