@@ -1,6 +1,7 @@
 // Stand-in for Minecraft/Forge: a plain replacement that lets the mod run, without the game itself.
 package net.minecraft.item;
 
+import net.minecraft.block.Blocks;
 import net.minecraft.util.ResourceLocation;
 
 public class Items {
@@ -12,6 +13,7 @@ public class Items {
 	public static final Item field_151166_bC = register("emerald");
 	public static final Item field_196117_cI = register("magma_cube_spawn_egg");
 	public static final Item field_151030_Z = register("iron_chestplate");
+	public static final Item POPPY = new BlockItem(Blocks.field_196606_bd, new Item.Properties()).setRegistryName(new ResourceLocation("poppy"));
 
 	private static Item register(String key) {
 		return new Item(new Item.Properties()).setRegistryName(new ResourceLocation(key));

@@ -8,13 +8,13 @@ public final class Material {
 	public static final Material field_151576_e = new Material(true);
 	public static final Material field_151577_b = new Material(true);
 	public static final Material field_151578_c = new Material(true);
-	private final boolean solid;
+	private final boolean opaque;
 
-	private Material(boolean solid) {
-		this.solid = solid;
+	private Material(boolean opaque) {
+		this.opaque = opaque;
 	}
 
-	public boolean isSolid() {
-		return solid;
+	public boolean isOpaque() {
+		return opaque;
 	}
 }
