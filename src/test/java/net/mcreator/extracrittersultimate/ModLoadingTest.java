@@ -47,8 +47,8 @@ class ModLoadingTest {
 				.collect(Collectors.toList());
 		assertEquals(30, mobs.size());
 		for (EntityType<?> mob : mobs) {
-			assertTrue(GlobalEntityTypeAttributes.doesEntityHaveAttributes(mob), mob.toString());
-			assertTrue(ForgeRegistries.ITEMS.containsKey(new ResourceLocation(mob.getRegistryName() + "_spawn_egg")), mob.toString());
+			assertTrue(GlobalEntityTypeAttributes.doesEntityHaveAttributes(mob), mob.getRegistryName().toString());
+			assertTrue(ForgeRegistries.ITEMS.containsKey(new ResourceLocation(mob.getRegistryName() + "_spawn_egg")), mob.getRegistryName().toString());
 		}
 		assertEquals(List.of("tabextra_critters_ultimate", "tabextra_critters_ultimate_foods", "tabextra_critters_ultimate_mobs",
 				"tabextra_critters_ultimate_boss_items", "tabextra_critters_ultimate_armors"),

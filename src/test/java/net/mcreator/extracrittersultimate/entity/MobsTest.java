@@ -143,7 +143,7 @@ class MobsTest {
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
 			if (type.getClassification() != EntityClassification.CREATURE || type == SkyVisitorEntity.entity)
 				continue;
-			assertSame(ExtraCrittersUltimateMobsItemGroup.tab, eggs.get(type).getGroup(), type.toString());
+			assertSame(ExtraCrittersUltimateMobsItemGroup.tab, eggs.get(type).getGroup(), type.getRegistryName().toString());
 			MobEntity mob = (MobEntity) type.create(world);
 			assertInstanceOf(CreatureEntity.class, mob);
 			assertSame(type, mob.getType());

@@ -44,11 +44,11 @@ class RangedWeaponsTest {
 		final float speed;
 		final double damage;
 		final int knockback;
-		final boolean burns;
+		final boolean burns, critical;
 		final BiFunction<LivingEntity, LivingEntity, AbstractArrowEntity> aimedShot;
 
 		Weapon(Item item, Item ammo, Item shown, EntityType<?> arrow, UseAction action, float speed, double damage, int knockback, boolean burns,
-				BiFunction<LivingEntity, LivingEntity, AbstractArrowEntity> aimedShot) {
+				boolean critical, BiFunction<LivingEntity, LivingEntity, AbstractArrowEntity> aimedShot) {
 			this.item = item;
 			this.ammo = ammo;
 			this.shown = shown;
@@ -58,6 +58,7 @@ class RangedWeaponsTest {
 			this.damage = damage;
 			this.knockback = knockback;
 			this.burns = burns;
+			this.critical = critical;
 			this.aimedShot = aimedShot;
 		}
 	}
@@ -66,12 +67,14 @@ class RangedWeaponsTest {
 	static void load() throws Exception {
 		ModLoader.loadMods();
 		weapons = new Weapon[]{
-				new Weapon(AmethystStaffItem.block, AmethystItem.block, AmethystItem.block, AmethystStaffItem.arrow, UseAction.BOW, 8, 8, 6, false,
+				new Weapon(AmethystStaffItem.block, AmethystItem.block, AmethystItem.block, AmethystStaffItem.arrow, UseAction.BOW, 8, 8, 6, false, false,
 						AmethystStaffItem::shoot),
-				new Weapon(IronBowItem.block, Items.field_151032_g, Items.field_151042_j, IronBowItem.arrow, UseAction.BOW, 2, 6, 6, false, IronBowItem::shoot),
-				new Weapon(InfernoBowItem.block, Items.field_151072_bj, Items.field_151059_bz, InfernoBowItem.arrow, UseAction.BOW, 12, 6, 3, true,
+				new Weapon(IronBowItem.block, Items.field_151032_g, Items.field_151042_j, IronBowItem.arrow, UseAction.BOW, 2, 6, 6, false, true,
+						IronBowItem::shoot),
+				new Weapon(InfernoBowItem.block, Items.field_151072_bj, Items.field_151059_bz, InfernoBowItem.arrow, UseAction.BOW, 12, 6, 3, true, true,
 						InfernoBowItem::shoot),
-				new Weapon(ZeusBowItem.block, ZeusArrowItem.block, ZeusArrowItem.block, ZeusBowItem.arrow, UseAction.BLOCK, 20, 10, 7, true, ZeusBowItem::shoot)};
+				new Weapon(ZeusBowItem.block, ZeusArrowItem.block, ZeusArrowItem.block, ZeusBowItem.arrow, UseAction.BLOCK, 20, 10, 7, true, false,
+						ZeusBowItem::shoot)};
 	}
 
 	private static ServerPlayerEntity holding(World world, Weapon weapon) {
@@ -113,6 +116,8 @@ class RangedWeaponsTest {
 			assertEquals(weapon.damage, arrow.getDamage());
 			assertEquals(weapon.knockback, arrow.getKnockbackStrength());
 			assertEquals(weapon.burns ? 2000 : 0, arrow.getFireTimer());
+			assertEquals(weapon.critical, arrow.getIsCritical());
+			assertEquals(70 + 1.62 - 0.1, arrow.func_226278_cu_(), 1e-6);
 			assertSame(player, arrow.func_234616_v_());
 			assertEquals(AbstractArrowEntity.PickupStatus.ALLOWED, arrow.field_70251_a);
 			assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), world.getPlayedSounds().get(0));
@@ -166,6 +171,8 @@ class RangedWeaponsTest {
 			assertTrue(Math.abs(arrow.getMotion().field_72449_c) < -arrow.getMotion().field_72450_a);
 			assertEquals(weapon.damage, arrow.getDamage());
 			assertEquals(weapon.knockback, arrow.getKnockbackStrength());
+			assertEquals(weapon.burns ? 2000 : 0, arrow.getFireTimer());
+			assertEquals(weapon.critical, arrow.getIsCritical());
 			assertFalse(world.getPlayedSounds().isEmpty());
 		}
 	}

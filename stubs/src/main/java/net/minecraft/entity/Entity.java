@@ -23,7 +23,6 @@ public abstract class Entity {
 	public float rotationPitch;
 	public float fallDistance;
 	private boolean removed;
-	private boolean silent;
 	private boolean noGravity;
 	private int fire;
 
@@ -91,11 +90,6 @@ public abstract class Entity {
 	}
 
 	public void func_174810_b(boolean isSilent) {
-		this.silent = isSilent;
-	}
-
-	public boolean isSilent() {
-		return silent;
 	}
 
 	public void func_189654_d(boolean noGravity) {

@@ -92,9 +92,4 @@ public final class ItemStack {
 		copy.damage = damage;
 		return copy;
 	}
-
-	@Override
-	public String toString() {
-		return getCount() + " " + func_77973_b().getRegistryName();
-	}
 }

@@ -4,9 +4,7 @@ package net.minecraft.util;
 public class DamageSource {
 	public static final DamageSource GENERIC = new DamageSource("generic");
 	public static final DamageSource FALL = new DamageSource("fall");
-	public final String damageType;
 
 	public DamageSource(String damageType) {
-		this.damageType = damageType;
 	}
 }

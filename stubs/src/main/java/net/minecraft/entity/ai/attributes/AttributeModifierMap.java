@@ -11,10 +11,6 @@ public class AttributeModifierMap {
 		this.baseValues = baseValues;
 	}
 
-	public boolean hasAttribute(Attribute attribute) {
-		return baseValues.containsKey(attribute);
-	}
-
 	public double getAttributeValue(Attribute attribute) {
 		Double value = baseValues.get(attribute);
 		if (value == null)

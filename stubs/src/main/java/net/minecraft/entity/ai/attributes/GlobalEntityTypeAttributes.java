@@ -20,6 +20,6 @@ public class GlobalEntityTypeAttributes {
 
 	public static void put(EntityType<? extends LivingEntity> entityType, AttributeModifierMap map) {
 		if (ATTRIBUTES.put(entityType, map) != null)
-			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + entityType);
+			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + entityType.getRegistryName());
 	}
 }

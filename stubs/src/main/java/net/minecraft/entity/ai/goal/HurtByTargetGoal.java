@@ -4,11 +4,6 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.CreatureEntity;
 
 public class HurtByTargetGoal extends Goal {
-	private final CreatureEntity goalOwner;
-	private final Class<?>[] excludedReinforcementTypes;
-
 	public HurtByTargetGoal(CreatureEntity creatureIn, Class<?>... excludeReinforcementTypes) {
-		this.goalOwner = creatureIn;
-		this.excludedReinforcementTypes = excludeReinforcementTypes;
 	}
 }

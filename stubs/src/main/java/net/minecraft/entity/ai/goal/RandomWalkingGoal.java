@@ -5,18 +5,10 @@ import net.minecraft.entity.CreatureEntity;
 import net.minecraft.util.math.vector.Vector3d;
 
 public class RandomWalkingGoal extends Goal {
-	protected final CreatureEntity creature;
-	protected final double speed;
-	protected final int executionChance;
-
 	public RandomWalkingGoal(CreatureEntity creatureIn, double speedIn) {
-		this(creatureIn, speedIn, 120);
 	}
 
 	public RandomWalkingGoal(CreatureEntity creatureIn, double speedIn, int chance) {
-		this.creature = creatureIn;
-		this.speed = speedIn;
-		this.executionChance = chance;
 	}
 
 	/** The next place to wander to; the stand-in has no pathfinding, so none. */
