@@ -41,7 +41,7 @@ class MobRenderersTest {
 				{"Basilisck", 0.9f, "textures/basilisck.png", "head.y=1.5708 head.x=-0.7854 tail2.x=0.39309 tail3.x=0.39309 tail.x=-0.39309"},
 				{"Beaver", 0.5f, "textures/beaver.png", "head.y=1.5708 head.x=-0.7854 leg4.x=-0.27015 tail.x=-0.39309 leg2.x=0.27015 leg3.x=-0.27015 leg.x=0.27015"},
 				{"BedrockLizard", 0.7f, "textures/bedrocklizard.png", "leg.x=0.27015 head.y=1.5708 head.x=-0.7854 leg4.x=-0.27015 leg2.x=0.27015 leg3.x=-0.27015 tailpart1.x=-0.39309 tailpart2.x=-0.39309 tailpart3.x=-0.39309 tailpart4.x=-0.39309"},
-				{"BedrockRat", 0.5f, "textures/ratbedrock.png", "leg.x=0.27015 head.y=1.5708 head.x=-0.7854 leg4.x=-0.27015 leg2.x=0.27015 leg3.z=0.39309"},
+				{"BedrockRat", 0.5f, "textures/ratbedrock.png", "leg.x=0.27015 head.y=1.5708 head.x=-0.7854 leg4.x=-0.27015 leg2.x=0.27015 leg3.x=-0.27015"},
 				{"Bird", 0.5f, "textures/bird.png", "head.y=1.5708 head.x=-0.7854 wing2.x=-0.39309 wing.x=-0.39309"},
 				{"BlueFrogashroom", 0.5f, "textures/frogashroompurple.png", "leg2.x=0.27015 leg.x=-0.27015"},
 				{"BrownAnt", 0.2f, "textures/antbrown.png", ""},
@@ -60,7 +60,7 @@ class MobRenderersTest {
 				{"MonchitoProtectt", 0.8f, "textures/monchitoprotect.png", ""},
 				{"Monchito", 0.5f, "textures/monchito.png", ""},
 				{"RainbowFrog", 0.8f, "textures/frograinbow.png", ""},
-				{"Rat", 0.7f, "textures/rat.png", "leg.x=0.27015 head.y=1.5708 head.x=-0.7854 leg4.x=-0.27015 leg2.x=0.27015 leg3.z=0.39309"},
+				{"Rat", 0.7f, "textures/rat.png", "leg.x=0.27015 head.y=1.5708 head.x=-0.7854 leg4.x=-0.27015 leg2.x=0.27015 leg3.x=-0.27015"},
 				{"RedAnt", 0.3f, "textures/antred.png", ""},
 				{"RedToothVisitor", 0.5f, "textures/skyvisitorsredtooth.png", "head.y=1.5708 head.x=-0.7854 tail1.x=-0.39309 tail2.x=-0.39309 tail3.x=-0.39309"},
 				{"SkyVisitor", 0.5f, "textures/skyvisitors.png", "head.y=1.5708 head.x=-0.7854 tail1.x=-0.39309 tail2.x=-0.39309 tail3.x=-0.39309"}
