@@ -60,10 +60,10 @@ public class ButterflyRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// flap both wings with the limb swing
-			this.wing2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1f * f1;
-			this.wing.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1f * f1;
+			this.wing2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1f * limbSwingAmount;
+			this.wing.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1f * limbSwingAmount;
 
 
 		}

@@ -158,12 +158,12 @@ public class FlameDemonRenderer {
 			arm2part1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * (1.0F * limbSwingAmount);
 			head.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
 			head.field_78795_f = headPitch / (180F / (float)Math.PI);
-			tail1.field_78808_h = MathHelper.func_76134_b(limbSwing * 1) * -1 * (float) 1 * limbSwingAmount;
-			leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * (float) 1 * limbSwingAmount;
-			tail2.field_78808_h = MathHelper.func_76134_b(limbSwing * 1) * 1 * (float) 1 * limbSwingAmount;
-			leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * (float) 1 * limbSwingAmount;
-			arm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1 * limbSwingAmount;
-			arm1part1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1 * limbSwingAmount;
+			tail1.field_78808_h = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
+			leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
+			tail2.field_78808_h = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
+			leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
+			arm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1 * limbSwingAmount;
+			arm1part1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1 * limbSwingAmount;
 			arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1 * limbSwingAmount;
 		}
 

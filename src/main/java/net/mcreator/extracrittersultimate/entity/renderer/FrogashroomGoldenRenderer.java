@@ -102,10 +102,10 @@ public class FrogashroomGoldenRenderer {
         }
 
         @Override
-        public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
             // legs swing in opposite phase while walking
-            this.leg2.field_78795_f = ((MathHelper.func_76134_b(f * 1.0F) * 1.0F) * f1);
-            this.leg.field_78795_f = ((MathHelper.func_76134_b(f * 1.0F) * -1.0F) * f1);
+            this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+            this.leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
         }
     }
 }

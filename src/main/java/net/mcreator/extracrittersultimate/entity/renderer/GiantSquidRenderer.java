@@ -152,22 +152,22 @@ public class GiantSquidRenderer {
         }
 
         @Override
-        public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
             // tentacles swing by limb swing; the body segments sway sideways
-            this.tentacle1.field_78795_f = ((MathHelper.func_76134_b(f * 1.0F) * 1.0F) * f1);
-            this.tentacle1_part3.field_78795_f = ((MathHelper.func_76134_b(f * 1.0F) * 1.0F) * f1);
-            this.tentacle2_part2.field_78795_f = ((MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * 1.0F) * f1);
-            this.tentacle2_part3.field_78795_f = ((MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * 1.0F) * f1);
-            this.tentacle3_part3.field_78795_f = ((MathHelper.func_76134_b(f * 1.0F) * 1.0F) * f1);
-            this.tentacle3_part2.field_78795_f = ((MathHelper.func_76134_b(f * 1.0F) * 1.0F) * f1);
-            this.tentacle4_part2.field_78795_f = ((MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * 1.0F) * f1);
-            this.tentacle4_part3.field_78795_f = ((MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * 1.0F) * f1);
-            this.squid_part1.field_78796_g = ((MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * 1.0F) * f1);
-            this.tentacle4.field_78795_f = ((MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * 1.0F) * f1);
-            this.tentacle1_part2.field_78795_f = ((MathHelper.func_76134_b(f * 1.0F) * 1.0F) * f1);
-            this.tentacle2.field_78795_f = ((MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * 1.0F) * f1);
-            this.squid_part2.field_78796_g = ((MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * 1.0F) * f1);
-            this.tentacle3.field_78795_f = ((MathHelper.func_76134_b(f * 1.0F) * 1.0F) * f1);
+            this.tentacle1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+            this.tentacle1_part3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+            this.tentacle2_part2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.0F * limbSwingAmount;
+            this.tentacle2_part3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.0F * limbSwingAmount;
+            this.tentacle3_part3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+            this.tentacle3_part2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+            this.tentacle4_part2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.0F * limbSwingAmount;
+            this.tentacle4_part3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.0F * limbSwingAmount;
+            this.squid_part1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.0F * limbSwingAmount;
+            this.tentacle4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.0F * limbSwingAmount;
+            this.tentacle1_part2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+            this.tentacle2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.0F * limbSwingAmount;
+            this.squid_part2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.0F * limbSwingAmount;
+            this.tentacle3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
         }
     }
 }

@@ -22,7 +22,7 @@ public class RedAntRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(RedAntEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new ModelAnt(), (float) 0.3) {
+					renderManager -> new MobRenderer(renderManager, new ModelAnt(), 0.3f) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("extra_critters_ultimate:textures/antred.png");
 						}
