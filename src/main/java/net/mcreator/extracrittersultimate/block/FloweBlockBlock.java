@@ -48,7 +48,7 @@ return 15;
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Blocks.field_196606_bd, (int) (9)));
+			return Collections.singletonList(new ItemStack(Blocks.field_196606_bd, 9));
 		}
 	}
 }

@@ -42,7 +42,7 @@ public class BattleAxeItem extends ExtraCrittersUltimateModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ReverseMaterIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ReverseMaterIngotItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ExtraCrittersUltimateItemGroup.tab)) {
 		}.setRegistryName("battle_axe"));

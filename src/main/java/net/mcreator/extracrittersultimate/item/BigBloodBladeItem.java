@@ -42,7 +42,7 @@ public class BigBloodBladeItem extends ExtraCrittersUltimateModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, 1));
 			}
 		}, 3, -1.1f, new Item.Properties().func_200916_a(ExtraCrittersUltimateItemGroup.tab)) {
 		}.setRegistryName("big_blood_blade"));
