@@ -20,6 +20,7 @@ import net.mcreator.extracrittersultimate.block.CandyGrassBlock;
 import net.mcreator.extracrittersultimate.item.CheeseItem;
 import net.mcreator.extracrittersultimate.item.RedMantleToolItem;
 import net.mcreator.extracrittersultimate.itemgroup.ExtraCrittersUltimateMobsItemGroup;
+import net.minecraft.block.Block;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
@@ -69,7 +70,7 @@ class MobsTest {
 		return spawns.getSpawner(EntityClassification.CREATURE);
 	}
 
-	private boolean canSpawnOn(net.minecraft.block.Block ground, int light) {
+	private boolean canSpawnOn(Block ground, int light) {
 		BlockPos pos = new BlockPos(4, 70, 4);
 		world.setBlockState(pos.func_177977_b(), ground.getDefaultState());
 		world.setSkyLight(pos, light);

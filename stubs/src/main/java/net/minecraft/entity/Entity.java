@@ -133,7 +133,7 @@ public abstract class Entity {
 				func_225503_b_(fallDistance, 1.0F);
 			fallDistance = 0.0F;
 		} else if (y < 0.0D) {
-			fallDistance = (float) ((double) fallDistance - y);
+			fallDistance = (float) (fallDistance - y);
 		}
 	}
 }

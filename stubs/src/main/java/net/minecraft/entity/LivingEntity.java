@@ -65,7 +65,7 @@ public abstract class LivingEntity extends Entity {
 	public boolean func_225503_b_(float distance, float damageMultiplier) {
 		int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
 		if (damage > 0) {
-			attackEntityFrom(DamageSource.FALL, (float) damage);
+			attackEntityFrom(DamageSource.FALL, damage);
 			return true;
 		}
 		return false;

@@ -5,6 +5,6 @@ import java.util.Collections;
 
 public class HoeItem extends ToolItem {
 	public HoeItem(IItemTier tier, int attackDamageIn, float attackSpeedIn, Properties builder) {
-		super((float) attackDamageIn, attackSpeedIn, tier, Collections.emptySet(), builder);
+		super(attackDamageIn, attackSpeedIn, tier, Collections.emptySet(), builder);
 	}
 }

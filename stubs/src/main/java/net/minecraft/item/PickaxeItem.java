@@ -5,6 +5,6 @@ import java.util.Collections;
 
 public class PickaxeItem extends ToolItem {
 	public PickaxeItem(IItemTier tier, int attackDamageIn, float attackSpeedIn, Properties builder) {
-		super((float) attackDamageIn, attackSpeedIn, tier, Collections.emptySet(), builder);
+		super(attackDamageIn, attackSpeedIn, tier, Collections.emptySet(), builder);
 	}
 }

@@ -4,14 +4,14 @@ package net.minecraft.item;
 import net.minecraft.entity.EntityType;
 
 public class SpawnEggItem extends Item {
-	private final EntityType<?> typeIn;
+	private final EntityType<?> type;
 
-	public SpawnEggItem(EntityType<?> typeIn, int primaryColorIn, int secondaryColorIn, Properties builder) {
+	public SpawnEggItem(EntityType<?> type, int primaryColorIn, int secondaryColorIn, Properties builder) {
 		super(builder);
-		this.typeIn = typeIn;
+		this.type = type;
 	}
 
 	public EntityType<?> getType() {
-		return typeIn;
+		return type;
 	}
 }

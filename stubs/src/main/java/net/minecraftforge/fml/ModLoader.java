@@ -92,7 +92,7 @@ public class ModLoader {
 					Class.forName(data.getClassType().getClassName()).getConstructor().newInstance();
 		}
 		for (IForgeRegistry<?> registry : REGISTRY_ORDER) {
-			modBus.post(register(registry));
+			modBus.post(registerEvent(registry));
 			for (ModFileInfo file : files.values())
 				fillObjectHolders(file.getFile().getScanResult(), registry);
 		}
@@ -104,7 +104,7 @@ public class ModLoader {
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	private static RegistryEvent.Register<?> register(IForgeRegistry<?> registry) {
+	private static RegistryEvent.Register<?> registerEvent(IForgeRegistry<?> registry) {
 		return new RegistryEvent.Register(registry);
 	}
 
